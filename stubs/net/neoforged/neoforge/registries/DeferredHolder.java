@@ -1,12 +1,10 @@
 // Stand-in for NeoForge's DeferredHolder: names a registry entry before it exists; bound to it at registration.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public class DeferredHolder<R, T extends R> implements Supplier<T> {
+public class DeferredHolder<R, T extends R> {
 	private final ResourceKey<R> key;
 	private T value;
 
@@ -19,7 +17,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	}
 
 	/** The entry; throws while the holder is unbound. */
-	@Override
 	public T get() {
 		if (value == null)
 			throw new IllegalStateException("Registry object not present: " + key.location());
