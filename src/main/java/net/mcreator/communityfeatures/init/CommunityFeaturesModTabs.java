@@ -14,7 +14,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class CommunityFeaturesModTabs {
 	/**
-	 * Nothing is registered into this register in the code shown, so it adds no tab.
+	 * Nothing is registered into this register, so it adds no tab.
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "community_features");
 
